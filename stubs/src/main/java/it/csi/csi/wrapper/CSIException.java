@@ -39,16 +39,4 @@ public class CSIException extends Exception {
 		t.printStackTrace(new PrintWriter(sw));
 		return sw.toString();
 	}
-
-	public String getNestedExcClassName() {
-		return nestedExcClassName;
-	}
-
-	public String getNestedExcMessage() {
-		return nestedExcMessage;
-	}
-
-	public String getNestedExcStackTrace() {
-		return nestedExcStackTrace;
-	}
 }
