@@ -4,7 +4,7 @@ import it.csi.bilsrvrp.cmpsrvrp.dto.bilancio.BaseDTO;
 import it.csi.bilsrvrp.cmpsrvrp.dto.bilancio.attiliquid.entity.AttoLiquidazione;
 
 /**
- * Parametri <b>input</b> o <b>output</b> dell'operazione consultaAttiLiquidazione
+ * Parametri <b>input</b> o <b>output</b> dell'operazione consultaAttoLiquidazione
  */
 public class ConsultaAttoLiquidazioneDTO extends BaseDTO 
 {
@@ -46,10 +46,10 @@ public class ConsultaAttoLiquidazioneDTO extends BaseDTO
 	}
 
 	/**
-	 * @param bilacc the attoLiquidazione to set
+	 * @param attoLiquidazione the attoLiquidazione to set
 	 */
-	public void setAttoLiquidazione(AttoLiquidazione bilacc) {
-		this.attoLiquidazione = bilacc;
+	public void setAttoLiquidazione(AttoLiquidazione attoLiquidazione) {
+		this.attoLiquidazione = attoLiquidazione;
 	}
 
 

@@ -75,7 +75,7 @@ public class AttoLiquidazione implements Serializable
 	 * @param dettagli the dettagli to set
 	 */
 	public void setDettagliAtto(DettaglioConsultazioneAtto[] dettagli) {
-		this.dettagliAtto = dettagli;;
+		this.dettagliAtto = dettagli;
 	}
 
 
