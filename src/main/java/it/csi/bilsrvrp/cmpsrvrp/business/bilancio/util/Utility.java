@@ -28,7 +28,7 @@ public class Utility
 	 */
 	public static Double sum( Double... val )
 	{
-		BigDecimal res = new BigDecimal( "0" );
+		BigDecimal res = BigDecimal.ZERO;
 
 		for( int i=0; i<val.length; i++ )
 		{
@@ -74,8 +74,7 @@ public class Utility
 	 */
 	public static <T> T copySerializableObject( T source )
 	{
-		T clon = (T) SerialClone.clone( source );
-		return clon;
+		return (T) SerialClone.clone( source );
 	}
 
 	/**
@@ -101,8 +100,7 @@ public class Utility
 			e.printStackTrace();
 		}
 
-		Object obj     = source;
-		Method methods[] = obj.getClass().getDeclaredMethods();
+		Method methods[] = source.getClass().getDeclaredMethods();
 
 		for( Method m: methods )
 		{
@@ -112,7 +110,7 @@ public class Utility
 				try
 				{
 					Object result = m.invoke( source );
-					Method setMethod = getSetMethod( name, obj.getClass() );
+					Method setMethod = getSetMethod( name, source.getClass() );
 					if( setMethod != null )
 						setMethod.invoke( dest, result );
 				}
