@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- *	Liquidazione elementare de un atto di consultazione di liquidazione  
+ *	Liquidazione elementare di un atto di consultazione di liquidazione  
  */
 public class Liquidazione implements Serializable
 {
